@@ -268,10 +268,10 @@ public class Addrecrut_act extends BaseActivity {
     }
 
     /**
-     * Validates the picked DOB before showing it. The year difference is not corrected for month
-     * or day. A birth in December 2006 counts as 18 in January 2024. An age below 18 or above 58
-     * leaves the field's previous text unchanged, but myCalendar keeps the rejected date, so the
-     * next picker opens at that date.
+     * Validates the picked DOB before showing it. The age is in completed years: a birthday not
+     * yet reached this year counts one year less. An age below 18 or above 58 leaves the field's
+     * previous text unchanged, but myCalendar keeps the rejected date, so the next picker opens at
+     * that date.
      */
     private void getdob() {
         String myFormat = "dd/MM/yyyy";
@@ -281,10 +281,14 @@ public class Addrecrut_act extends BaseActivity {
         Calendar today = Calendar.getInstance();
         Calendar birthDate = Calendar.getInstance();
 
-        // Age is the difference in calendar years only
+        // Age is the difference in calendar years, less one while this year's birthday is ahead
         int year1 = today.get(Calendar.YEAR);
         int year2 = myCalendar.get(Calendar.YEAR);
         age = year1-year2;
+        if (today.get(Calendar.MONTH) < myCalendar.get(Calendar.MONTH) || (today.get(Calendar.MONTH) == myCalendar.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < myCalendar.get(Calendar.DAY_OF_MONTH))) {
+            age--;
+        }
 
         // The bounds are inclusive, so both 18 and 58 are accepted.
         if(age<18){
@@ -626,6 +630,15 @@ public class Addrecrut_act extends BaseActivity {
                     spinnerQualificationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); //optional
                     addrecbind.educationSp.setAdapter(spinnerQualificationAdapter);
 
+                    // In edit mode this restores the qualification from getrecruit(), if it
+                    // arrived first.
+                    if (qualification != null && !qualification.isEmpty()) {
+                        int position = spinnerQualificationAdapter.getPosition(qualification);
+                        if (position>=0) {
+                            addrecbind.educationSp.setSelection(position);
+                        }
+                    }
+
                 }
             }
 
@@ -842,9 +855,7 @@ public class Addrecrut_act extends BaseActivity {
                         addrecbind.firstnameEt.setText(addrecruitmodel.getData().get(0).getEmployeeName());
                         addrecbind.fathernmEt.setText(addrecruitmodel.getData().get(0).getFathername());
                         addrecbind.aadharaddressEt.setText(addrecruitmodel.getData().get(0).getAddress());
-                        // The present address is filled from the same stored address as the
-                        // Aadhaar address.
-                        addrecbind.presentaddrEt.setText(addrecruitmodel.getData().get(0).getAddress());
+                        addrecbind.presentaddrEt.setText(addrecruitmodel.getData().get(0).getPresent_address());
                         addrecbind.aadharnumEt.setText(addrecruitmodel.getData().get(0).getAadhar_no());
                         addrecbind.mobilenoEt.setText(addrecruitmodel.getData().get(0).getMobile());
                         addrecbind.altmobilenoEt.setText(addrecruitmodel.getData().get(0).getMobile2());

@@ -106,6 +106,11 @@ public class Documentupload_act extends BaseActivity {
         // The fetch is only queued here. Its callback runs on the main thread after onCreate
         // returns, so expAdapter, assigned below, is set by the time the callback uses it.
         if(recruitid != 0) getrecruit();
+        getheight();
+        getweight();
+        getshirt();
+        getpant();
+        getshoes();
 
         expAdapter = new ArrayAdapter<String>(Documentupload_act.this, R.layout.spinner_item, experience);
         expAdapter.setDropDownViewResource(R.layout.spinner_item);
@@ -747,14 +752,17 @@ public class Documentupload_act extends BaseActivity {
                         // Disk and memory caches are bypassed, so an image replaced on the server
                         // shows its current version instead of a cached copy.
                         Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getAadharFront()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgAadharFront);
+                        isAadharFrontUploaded = true;
                     }
 
                     if (addrecruitmodel.getData().get(0).getAadharBack() != null && !addrecruitmodel.getData().get(0).getAadharBack().isEmpty()) {
                         Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getAadharBack()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgAadharBack);
+                        isAadharBackUploaded = true;
                     }
 
                     if (addrecruitmodel.getData().get(0).getCandidate_image() != null && !addrecruitmodel.getData().get(0).getCandidate_image().isEmpty()) {
                         Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getCandidate_image()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgSelfie);
+                        isSelfieUploaded = true;
                     }
 
                     if (addrecruitmodel.getData().get(0).getCertificateUpload() != null && !addrecruitmodel.getData().get(0).getCertificateUpload().isEmpty()) {
@@ -763,20 +771,13 @@ public class Documentupload_act extends BaseActivity {
 
                     if (addrecruitmodel.getData().get(0).getPassbook_image() != null && !addrecruitmodel.getData().get(0).getPassbook_image().isEmpty()) {
                         Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getPassbook_image()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgPassbook);
+                        isPassbookUploaded = true;
                     }
 
                     if (addrecruitmodel.getData().get(0).getPan_copy() != null && !addrecruitmodel.getData().get(0).getPan_copy().isEmpty()) {
                         Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getPan_copy()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgPan);
                     }
 
-                    // These four flags are what let a candidate with stored images pass validate()
-                    // without picking them again. They are set after any successful fetch, even
-                    // when the server sent no image for a slot, so validate() then lets every
-                    // image check through.
-                    isAadharFrontUploaded = true;
-                    isAadharBackUploaded = true;
-                    isPassbookUploaded = true;
-                    isSelfieUploaded = true;
                 } else {
                     Toast.makeText(Documentupload_act.this, "Try again : "+addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
                 }

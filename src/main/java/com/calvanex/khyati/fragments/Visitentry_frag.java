@@ -85,6 +85,14 @@ public class Visitentry_frag extends BaseFragment {
 
         };
 
+        binding.dateEt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new DatePickerDialog(requireContext(), date, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
+                        myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+            }
+        });
+
         binding.nextBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

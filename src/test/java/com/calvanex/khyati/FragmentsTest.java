@@ -1,0 +1,82 @@
+package com.calvanex.khyati;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.calvanex.khyati.fragments.Suggestion_frag;
+import com.calvanex.khyati.fragments.Visitentry_frag;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The suggestion and visit forms, shown in the home screen's frame.
+ */
+public class FragmentsTest extends AppTest {
+    MainActivity main;
+
+    void show(Fragment fragment) {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.showFragment(fragment);
+        await(fragment::isResumed);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    EditText field(int id) {
+        return main.findViewById(id);
+    }
+
+    @Test
+    public void suggestionIsSentAndFormCleared() throws IOException {
+        show(new Suggestion_frag());
+        main.findViewById(R.id.submit_bt).performClick();
+        assertEquals("Enter Description", ShadowToast.getTextOfLatestToast());
+        field(R.id.desc_et).setText("More lights at gate 2");
+        DocumentTest.pick(main, R.id.attach_iv, DocumentTest.image("gate"));
+        assertEquals(true, field(R.id.attachment_et).getText().toString().startsWith("file:"));
+        main.findViewById(R.id.submit_bt).performClick();
+        await(() -> "Suggestion Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", field(R.id.desc_et).getText().toString());
+        assertEquals("", field(R.id.attachment_et).getText().toString());
+    }
+
+    @Test
+    public void visitIsSentAndFormCleared() throws IOException {
+        show(new Visitentry_frag());
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()), field(R.id.date_et).getText().toString());
+        field(R.id.date_et).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 0, 5);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("05/01/2026", field(R.id.date_et).getText().toString());
+
+        field(R.id.contactperson_et).setText("Sunil Joshi");
+        field(R.id.companynm_et).setText("Orion Foods");
+        field(R.id.mobile_et).setText("98765");
+        main.findViewById(R.id.next_bt).performClick();
+        await(() -> true);
+        TextView snack = main.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Enter Valid Mobile No.", snack.getText().toString());
+        field(R.id.mobile_et).setText("9876501234");
+        DocumentTest.pick(main, R.id.candidateimg_iv, DocumentTest.image("visit"));
+        main.findViewById(R.id.next_bt).performClick();
+        await(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", field(R.id.companynm_et).getText().toString());
+        assertEquals("", field(R.id.mobile_et).getText().toString());
+    }
+}
