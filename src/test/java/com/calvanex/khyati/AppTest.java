@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.calvanex.khyati.base.SharedPrefData;
@@ -13,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -32,6 +35,14 @@ public abstract class AppTest {
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Sets the date of the date picker that is showing and confirms it. */
+    static void pickDate(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> true);
     }
 
     /** Runs the main looper (and its frames) until the condition holds. */

@@ -37,16 +37,19 @@ public class DocumentTest extends AppTest {
         return act;
     }
 
+    /** The placeholder PNG, made unique by the bytes after its end. */
     static File image(String content) throws IOException {
         File file = File.createTempFile("doc", ".png");
-        Files.write(file.toPath(), content.getBytes());
+        Files.copy(new File("src/main/res/drawable/photo.png").toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.write(file.toPath(), content.getBytes(), java.nio.file.StandardOpenOption.APPEND);
         return file;
     }
 
+    /** Answers the image pick with the file's path (Robolectric can't decode a file: Uri through a descriptor). */
     static void pick(Activity act, int slot, File file) {
         act.findViewById(slot).performClick();
         Intent pick = shadowOf(act).getNextStartedActivityForResult().intent;
-        shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(file.getPath())));
     }
 
     static void fillText(Documentuploadbind b) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,9 +14,9 @@ import com.calvanex.khyati.fragments.Visitentry_frag;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,8 +45,9 @@ public class FragmentsTest extends AppTest {
         main.findViewById(R.id.submit_bt).performClick();
         assertEquals("Enter Description", ShadowToast.getTextOfLatestToast());
         field(R.id.desc_et).setText("More lights at gate 2");
-        DocumentTest.pick(main, R.id.attach_iv, DocumentTest.image("gate"));
-        assertEquals(true, field(R.id.attachment_et).getText().toString().startsWith("file:"));
+        File gate = DocumentTest.image("gate");
+        DocumentTest.pick(main, R.id.attach_iv, gate);
+        assertEquals(gate.getPath(), field(R.id.attachment_et).getText().toString());
         main.findViewById(R.id.submit_bt).performClick();
         await(() -> "Suggestion Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", field(R.id.desc_et).getText().toString());
@@ -60,9 +59,7 @@ public class FragmentsTest extends AppTest {
         show(new Visitentry_frag());
         assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()), field(R.id.date_et).getText().toString());
         field(R.id.date_et).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2026, 0, 5);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(2026, 0, 5);
         assertEquals("05/01/2026", field(R.id.date_et).getText().toString());
 
         field(R.id.contactperson_et).setText("Sunil Joshi");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
-import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.calvanex.khyati.fragments.Suggestion_frag;
@@ -35,9 +34,17 @@ public class MainActivityTest extends AppTest {
         main.findViewById(R.id.visit_cv).performClick();
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.showfragement) instanceof Visitentry_frag);
 
-        main.findViewById(R.id.menu_bt).performClick();
+        // the drawer slides open on draw, which Robolectric does not run: its start is what shows
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        await(() -> drawer.isDrawerOpen(GravityCompat.START));
+        int[] state = {DrawerLayout.STATE_IDLE};
+        drawer.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int newState) {
+                state[0] = newState;
+            }
+        });
+        main.findViewById(R.id.menu_bt).performClick();
+        assertEquals(DrawerLayout.STATE_SETTLING, state[0]);
         main.findViewById(R.id.suggestion_tv).performClick();
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.showfragement) instanceof Suggestion_frag);
     }
