@@ -49,6 +49,7 @@ public class DocumentTest extends AppTest {
     static void pick(Activity act, int slot, File file) {
         act.findViewById(slot).performClick();
         Intent pick = shadowOf(act).getNextStartedActivityForResult().intent;
+        shadowOf(act).getNextStartedActivity(); // the pick is in the plain list too
         shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(file.getPath())));
     }
 
@@ -116,5 +117,6 @@ public class DocumentTest extends AppTest {
         assertEquals("2 Years", again.documentuploadbind.experienceSp.getSelectedItem());
         again.documentuploadbind.btnUpload.performClick();
         await(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(Familydetail_act.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }
