@@ -59,6 +59,15 @@ public class BackendServer {
         return instance;
     }
 
+    /** What the suggestion and visit forms have stored so far, for tests to read. */
+    public synchronized List<Map<String, Object>> suggestions() {
+        return new ArrayList<>(suggestions);
+    }
+
+    public synchronized List<Map<String, Object>> visits() {
+        return new ArrayList<>(visits);
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
         start(port);

@@ -1,6 +1,7 @@
 package com.calvanex.khyati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,7 +21,11 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import backend.BackendServer;
 
 /**
  * The suggestion and visit forms, shown in the home screen's frame.
@@ -52,6 +57,18 @@ public class FragmentsTest extends AppTest {
         await(() -> "Suggestion Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", field(R.id.desc_et).getText().toString());
         assertEquals("", field(R.id.attachment_et).getText().toString());
+        assertNotEquals("", last(BackendServer.start(8089).suggestions()).get("Photo"));
+
+        // The next suggestion, sent without a photo, is stored without one.
+        field(R.id.desc_et).setText("Night shift needs a second guard");
+        ShadowToast.reset();
+        main.findViewById(R.id.submit_bt).performClick();
+        await(() -> "Suggestion Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", last(BackendServer.start(8089).suggestions()).get("Photo"));
+    }
+
+    static Map<String, Object> last(List<Map<String, Object>> rows) {
+        return rows.get(rows.size() - 1);
     }
 
     @Test
@@ -75,5 +92,15 @@ public class FragmentsTest extends AppTest {
         await(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", field(R.id.companynm_et).getText().toString());
         assertEquals("", field(R.id.mobile_et).getText().toString());
+        assertNotEquals("", last(BackendServer.start(8089).visits()).get("Photo"));
+
+        // The next visit, sent without a photo, is stored without one.
+        field(R.id.contactperson_et).setText("Asha Rao");
+        field(R.id.companynm_et).setText("Delta Mills");
+        field(R.id.mobile_et).setText("9876501235");
+        ShadowToast.reset();
+        main.findViewById(R.id.next_bt).performClick();
+        await(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", last(BackendServer.start(8089).visits()).get("Photo"));
     }
 }

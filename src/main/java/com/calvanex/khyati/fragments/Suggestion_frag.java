@@ -183,13 +183,15 @@ public class Suggestion_frag extends Fragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
                 Employeemodel employeemodel = response.body();
-                // Success means status 1 together with a non-empty data list. Both fields are then
-                // cleared so the next suggestion starts empty.
+                // Success means status 1 together with a non-empty data list. Both fields and the
+                // kept photo are then cleared so the next suggestion starts empty.
                 if (employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         Toast.makeText(getContext(), "Suggestion Added Successfully", Toast.LENGTH_SHORT).show();
                         requestbind.descEt.getText().clear();
                         requestbind.attachmentEt.getText().clear();
+                        selectedImageUriAttachment = null;
+                        attach = null;
                     } else {
                         Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                     }

@@ -137,7 +137,7 @@ public class Visitentry_frag extends BaseFragment {
                 dismissProgressBar();
                 Loginmodel employeemodel = response.body();
                 // On status 1, every text field is cleared and the photo view is reset to its
-                // placeholder drawable.
+                // placeholder drawable; the kept photo goes too, so the next visit starts empty.
                 if (employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.companynmEt.getText().clear();
@@ -147,6 +147,8 @@ public class Visitentry_frag extends BaseFragment {
                     binding.purposeEt.getText().clear();
                     binding.remarkEt.getText().clear();
                     Glide.with(requireContext()).load(R.drawable.photo).into(binding.candidateimgIv);
+                    selectedImageUriAttachment = null;
+                    attach = null;
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }
