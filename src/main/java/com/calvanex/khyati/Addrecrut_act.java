@@ -39,7 +39,6 @@ import com.calvanex.khyati.models.Previewmodel;
 import com.calvanex.khyati.models.Unitmodel;
 
 import java.text.DateFormat;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,6 +86,7 @@ public class Addrecrut_act extends BaseActivity {
     Bundle bundle = new Bundle();
     int qualId = 0, mstatusId = 0, isVaccine = 0, perstateId;
     LocationManager lm;
+    LocationListener mLocationListener;
     String latitude = "", longitude = "";
     int clientid;
     String city, unit = "";
@@ -315,11 +315,15 @@ public class Addrecrut_act extends BaseActivity {
 
     public void validate() {
         firstnm = addrecbind.firstnameEt.getText().toString();
-        designation = addrecbind.designationSp.getSelectedItem().toString();
+        // Designation, state and city are read only after their list has loaded. Otherwise each
+        // keeps its last value; pcity starts as "".
+        if (listDesignationSpinner.size() != 0) {
+            designation = addrecbind.designationSp.getSelectedItem().toString();
+        }
         fname = addrecbind.fathernmEt.getText().toString();
-        pstate = addrecbind.pstateSp.getSelectedItem().toString();
-        // The city is read only after a district list has loaded. Otherwise pcity keeps its last
-        // value, which starts as "".
+        if (listStateSpinner.size() != 0) {
+            pstate = addrecbind.pstateSp.getSelectedItem().toString();
+        }
         if(listCitySpinner.size()!=0 && listCitySpinner!=null){
             pcity = addrecbind.pcitySp.getSelectedItem().toString();
         }
@@ -512,21 +516,27 @@ public class Addrecrut_act extends BaseActivity {
 
     /**
      * Replaces the district list for the current stateId. It runs again on each state change, so
-     * the list is cleared at the start of every response.
+     * the list is cleared at the start of every response; an answer for a state that is no longer
+     * selected is dropped, whatever order the answers arrive in.
      */
     public void getcity() {
         ProgressDialog pd = new ProgressDialog(Addrecrut_act.this);
         pd.setMessage("Loading Data...");
         pd.setCancelable(false);
         pd.show();
+        int requestedStateId = stateId;
         Call<Getcitymodel> call = Wwso.apis.getcity("District", "" + stateId);
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
+                if (requestedStateId != stateId) {
+                    pd.dismiss();
+                    return;
+                }
                 listCitySpinner.clear();
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
@@ -604,7 +614,7 @@ public class Addrecrut_act extends BaseActivity {
                 pd.dismiss();
                 Getcitymodel getqualificationmodel = response.body();
 
-                if (getqualificationmodel.getStatus() == 1) {
+                if (getqualificationmodel != null && getqualificationmodel.getStatus() == 1) {
 
                     for (int i = 0; i < getqualificationmodel.getData().size(); i++) {
                         String code = getqualificationmodel.getData().get(i).getName();
@@ -752,7 +762,9 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel == null) {
+                    Toast.makeText(Addrecrut_act.this, "Try again : Something went wrong", Toast.LENGTH_SHORT).show();
+                } else if (addrecruitmodel.getStatus() == 1) {
                     for (int i = 0; i < addrecruitmodel.getData().size(); i++) {
                         // Every returned ID is written to the same preference key, so the last
                         // row's ID is the one kept.
@@ -799,7 +811,9 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus()==1) {
+                if (addrecruitmodel == null) {
+                    Toast.makeText(Addrecrut_act.this, "Try again : Something went wrong", Toast.LENGTH_SHORT).show();
+                } else if (addrecruitmodel.getStatus()==1) {
                 for (int i = 0; i < addrecruitmodel.getData().size(); i++) {
                     wc.writeIntPreference(SharedPrefData.PREF_EMP_ID, addrecruitmodel.getData().get(i).getID());
                     Log.e("@@empid", addrecruitmodel.getData().get(i).getID().toString());
@@ -985,7 +999,7 @@ public class Addrecrut_act extends BaseActivity {
             OnGPS();
             return;
         }
-        LocationListener mLocationListener = new LocationListener() {
+        mLocationListener = new LocationListener() {
             @Override
             public void onLocationChanged(final Location location) {
                 latitude = String.valueOf(location.getLatitude());
@@ -994,10 +1008,18 @@ public class Addrecrut_act extends BaseActivity {
                 Log.e("@@latitude", "" + location.getLatitude());
             }
         };
-        // Updates are requested every 1 ms and every 1 m from GPS. latitude and longitude stay ""
-        // until the first fix, and they are sent in that state.
+        // Updates are requested every 1 ms and every 1 m from GPS until the screen is destroyed.
+        // latitude and longitude stay "" until the first fix, and they are sent in that state.
         lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+        }
     }
 
     /**
@@ -1091,13 +1113,17 @@ public class Addrecrut_act extends BaseActivity {
                         DateFormat userDateFormat = new SimpleDateFormat("yyyy-mm-dd");
                         DateFormat dateFormatNeeded = new SimpleDateFormat("dd/mm/yyyy");
                         Date date = null;
+                        // A birth date that is missing or in another form leaves the DOB field
+                        // as it was, to be picked by hand.
                         try {
                             date = userDateFormat.parse(model.getResult().getData().getDob());
-                        } catch (ParseException e) {
-                            throw new RuntimeException(e);
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                        String convertedDate = dateFormatNeeded.format(date);
-                        addrecbind.dobEt.setText(""+convertedDate);
+                        if (date != null) {
+                            String convertedDate = dateFormatNeeded.format(date);
+                            addrecbind.dobEt.setText(""+convertedDate);
+                        }
 
                         // The Aadhaar number returned by the verification is saved to preferences,
                         // not the typed one.

@@ -378,9 +378,9 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                // Only status 1 counts as success. On success this screen is finished, so Back
-                // from the next screen does not return here.
-                if (addrecruitmodel.getStatus() == 1) {
+                // Only status 1 counts as success; an error answer has no body. On success this
+                // screen is finished, so Back from the next screen does not return here.
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
                     Intent intent = new Intent(Documentupload_act.this, Familydetail_act.class);
                     startActivity(intent);
                     finish();
@@ -397,8 +397,8 @@ public class Documentupload_act extends BaseActivity {
     }
 
     /**
-     * Loads height options into the spinner with a placeholder first. A failed call or a status
-     * other than 1 leaves the list as it was.
+     * Loads height options into the spinner with a placeholder first. A failed call, an error
+     * answer or a status other than 1 leaves the list as it was.
      */
     public void getheight() {
         loadProgressBar("", "", false);
@@ -409,7 +409,7 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listHeightSpinner.clear();
                     listHeightSpinner.add(0, "Select Height");
@@ -475,7 +475,7 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listWeightSpinner.clear();
                     listWeightSpinner.add(0, "Select Weight");
@@ -532,7 +532,7 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listShirtSpinner.clear();
                     listShirtSpinner.add(0, "Select Shirt");
@@ -589,7 +589,7 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listPantSpinner.clear();
                     listPantSpinner.add(0, "Select Pant");
@@ -646,7 +646,7 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
                 final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     listShoesSpinner.clear();
                     listShoesSpinner.add(0, "Select Shoes");
@@ -706,7 +706,9 @@ public class Documentupload_act extends BaseActivity {
                 dismissProgressBar();
                 final Previewmodel addrecruitmodel = response.body();
 
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel == null) {
+                    Toast.makeText(Documentupload_act.this, "Try again : Something went wrong", Toast.LENGTH_SHORT).show();
+                } else if (addrecruitmodel.getStatus() == 1) {
 
                     Toast.makeText(Documentupload_act.this, "Data Fetched", Toast.LENGTH_SHORT).show();
 

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.calvanex.khyati.base.ApiInterface;
+import com.calvanex.khyati.base.ReportInterface;
 import com.calvanex.khyati.base.SharedPrefData;
 import com.calvanex.khyati.base.Wwso;
 import com.calvanex.khyati.databinding.Documentuploadbind;
@@ -71,6 +73,17 @@ public class DocumentTest extends AppTest {
     }
 
     @Test
+    public void serverErrorsOnOpeningAreReported() {
+        Wwso.apis = failing(ApiInterface.class);
+        Wwso.rapis = failing(ReportInterface.class);
+        new Wwso().writeIntPreference(SharedPrefData.PREF_EMP_ID, 1);
+        Documentupload_act act = Robolectric.buildActivity(Documentupload_act.class).setup().get();
+        await(() -> answered.get() == 6);
+        assertEquals("Try again : Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, act.documentuploadbind.heightSp.getCount());
+    }
+
+    @Test
     public void uploadStoresDocumentsAndOpensFamilyDetails() throws IOException {
         int id = RecruitTest.insert(RecruitTest.newAadhar());
         Documentupload_act act = open(id);
@@ -115,6 +128,12 @@ public class DocumentTest extends AppTest {
         Documentupload_act again = open(id);
         assertEquals("SBIN0001234", again.documentuploadbind.ifscEt.getText().toString());
         assertEquals("2 Years", again.documentuploadbind.experienceSp.getSelectedItem());
+        ApiInterface apis = Wwso.apis;
+        Wwso.apis = failing(ApiInterface.class);
+        again.documentuploadbind.btnUpload.performClick();
+        await(() -> answered.get() == 1);
+        assertEquals("Try Again..", ShadowToast.getTextOfLatestToast());
+        Wwso.apis = apis;
         again.documentuploadbind.btnUpload.performClick();
         await(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals(Familydetail_act.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());

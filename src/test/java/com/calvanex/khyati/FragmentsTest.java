@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.calvanex.khyati.base.ApiInterface;
+import com.calvanex.khyati.base.ReportInterface;
+import com.calvanex.khyati.base.Wwso;
 import com.calvanex.khyati.fragments.Suggestion_frag;
 import com.calvanex.khyati.fragments.Visitentry_frag;
 
@@ -65,6 +68,22 @@ public class FragmentsTest extends AppTest {
         main.findViewById(R.id.submit_bt).performClick();
         await(() -> "Suggestion Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", last(BackendServer.start(8089).suggestions()).get("Photo"));
+
+        // an error answer is reported and the text kept, also when the form has been left by then
+        Wwso.rapis = failing(ReportInterface.class);
+        field(R.id.desc_et).setText("Gate 3 light is out");
+        main.findViewById(R.id.submit_bt).performClick();
+        await(() -> answered.get() == 1);
+        assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
+        assertEquals("Gate 3 light is out", field(R.id.desc_et).getText().toString());
+        sendAndLeave(R.id.submit_bt);
+    }
+
+    /** Sends the form and leaves it before the answer comes. */
+    void sendAndLeave(int button) {
+        main.findViewById(button).performClick();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, new Fragment()).commitNow();
+        await(() -> answered.get() == 2);
     }
 
     static Map<String, Object> last(List<Map<String, Object>> rows) {
@@ -102,5 +121,15 @@ public class FragmentsTest extends AppTest {
         main.findViewById(R.id.next_bt).performClick();
         await(() -> "Success".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", last(BackendServer.start(8089).visits()).get("Photo"));
+
+        Wwso.apis = failing(ApiInterface.class);
+        field(R.id.contactperson_et).setText("Ravi Nair");
+        field(R.id.companynm_et).setText("Sigma Steel");
+        field(R.id.mobile_et).setText("9876501236");
+        main.findViewById(R.id.next_bt).performClick();
+        await(() -> answered.get() == 1);
+        assertEquals("Failure", ShadowToast.getTextOfLatestToast());
+        assertEquals("Sigma Steel", field(R.id.companynm_et).getText().toString());
+        sendAndLeave(R.id.next_bt);
     }
 }

@@ -5,17 +5,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.calvanex.khyati.base.ApiInterface;
 import com.calvanex.khyati.base.SharedPrefData;
 import com.calvanex.khyati.base.Wwso;
 import com.calvanex.khyati.models.Previewmodel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -157,19 +163,15 @@ public class RecruitTest extends AppTest {
         assertEquals(new java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).format(almost59.getTime()), text(act.addrecbind.dobEt));
     }
 
-    @Test
-    public void aadharOtpFillsTheForm() {
-        Addrecrut_act act = open(null);
-        act.addrecbind.aadharnumEt.setText("000011112222");
-        act.addrecbind.verifyBt.performClick();
-        await(() -> "Invalid Aadhaar Number".equals(ShadowToast.getTextOfLatestToast()));
-
+    /** Asks for an OTP for the number and returns the one that the OTP service printed. */
+    static String requestOtp(Addrecrut_act act, String number) {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         Pattern otpLine = Pattern.compile("OTP for \\S+: (\\d{6})");
         try {
-            act.addrecbind.aadharnumEt.setText("234567890123");
+            ShadowToast.reset();
+            act.addrecbind.aadharnumEt.setText(number);
             act.addrecbind.verifyBt.performClick();
             await(() -> otpLine.matcher(printed.toString()).find() && "OTP sent".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
@@ -177,13 +179,23 @@ public class RecruitTest extends AppTest {
         }
         Matcher otp = otpLine.matcher(printed.toString());
         otp.find();
-        String wrong = otp.group(1).equals("111111") ? "222222" : "111111";
-        act.addrecbind.otpEt.setText(wrong);
+        return otp.group(1);
+    }
+
+    @Test
+    public void aadharOtpFillsTheForm() {
+        Addrecrut_act act = open(null);
+        act.addrecbind.aadharnumEt.setText("000011112222");
+        act.addrecbind.verifyBt.performClick();
+        await(() -> "Invalid Aadhaar Number".equals(ShadowToast.getTextOfLatestToast()));
+
+        String otp = requestOtp(act, "234567890123");
+        act.addrecbind.otpEt.setText(otp.equals("111111") ? "222222" : "111111");
         act.addrecbind.submitBt.performClick();
         await(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(act.addrecbind.firstnameEt));
 
-        act.addrecbind.otpEt.setText(otp.group(1));
+        act.addrecbind.otpEt.setText(otp);
         act.addrecbind.submitBt.performClick();
         await(() -> !text(act.addrecbind.firstnameEt).isEmpty());
         assertEquals("Ravi Kumar Sharma", text(act.addrecbind.firstnameEt));
@@ -193,5 +205,54 @@ public class RecruitTest extends AppTest {
         assertEquals("15/07/1990", text(act.addrecbind.dobEt));
         assertTrue(text(act.addrecbind.aadharaddressEt).contains("Shivaji Nagar"));
         assertEquals("234567890123", app().getSharedPreferences("wwso", Context.MODE_PRIVATE).getString(SharedPrefData.PREF_Aadhar, null));
+
+        // a record that gives the year of birth alone fills the rest and leaves DOB to be picked
+        Addrecrut_act next = open(null);
+        next.addrecbind.otpEt.setText(requestOtp(next, "567890123456"));
+        next.addrecbind.submitBt.performClick();
+        await(() -> !text(next.addrecbind.firstnameEt).isEmpty());
+        assertEquals("Lakshmi Iyer", text(next.addrecbind.firstnameEt));
+        assertEquals("", text(next.addrecbind.dobEt));
+        assertEquals("567890123456", app().getSharedPreferences("wwso", Context.MODE_PRIVATE).getString(SharedPrefData.PREF_Aadhar, null));
+    }
+
+    /** Runs the main looper until each progress dialog shown so far is dismissed. */
+    static void awaitAnswers() {
+        await(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+    }
+
+    @Test
+    public void serverErrorsAreReportedAndTheFormStays() throws IOException {
+        int id = insert(newAadhar());
+        Addrecrut_act edit = open(new Intent(app(), Addrecrut_act.class).putExtra("EmpID", id));
+        await(() -> "Surat".equals(edit.addrecbind.pcitySp.getSelectedItem()));
+        Wwso.apis = failing(ApiInterface.class);
+        select(edit.addrecbind.pstateSp, 0);
+        awaitAnswers();
+        edit.addrecbind.registerBt.performClick();
+        awaitAnswers();
+        assertEquals("Try again : Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(edit).peekNextStartedActivity());
+
+        // with none of the lists loaded, the form is still checked and sent
+        Addrecrut_act add = Robolectric.buildActivity(Addrecrut_act.class).setup().get();
+        awaitAnswers();
+        fill(add, newAadhar());
+        ShadowToast.reset();
+        add.addrecbind.registerBt.performClick();
+        awaitAnswers();
+        assertEquals("Try again : Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(add).peekNextStartedActivity());
+    }
+
+    @Test
+    public void locationUpdatesEndWithTheScreen() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ActivityController<Addrecrut_act> screen = Robolectric.buildActivity(Addrecrut_act.class).setup();
+        assertEquals(1, shadowOf(lm).getLocationUpdateListeners().size());
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
     }
 }

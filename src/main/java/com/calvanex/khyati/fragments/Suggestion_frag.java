@@ -182,10 +182,12 @@ public class Suggestion_frag extends Fragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
+                // The form may have been left while the request ran: nothing is shown then.
+                if (getContext() == null) return;
                 Employeemodel employeemodel = response.body();
                 // Success means status 1 together with a non-empty data list. Both fields and the
                 // kept photo are then cleared so the next suggestion starts empty.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         Toast.makeText(getContext(), "Suggestion Added Successfully", Toast.LENGTH_SHORT).show();
                         requestbind.descEt.getText().clear();
@@ -203,6 +205,7 @@ public class Suggestion_frag extends Fragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -135,10 +135,12 @@ public class Visitentry_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                // The form may have been left while the request ran: nothing is shown then.
+                if (getContext() == null) return;
                 Loginmodel employeemodel = response.body();
                 // On status 1, every text field is cleared and the photo view is reset to its
                 // placeholder drawable; the kept photo goes too, so the next visit starts empty.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.companynmEt.getText().clear();
                     binding.companyaddressEt.getText().clear();
@@ -157,6 +159,7 @@ public class Visitentry_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
