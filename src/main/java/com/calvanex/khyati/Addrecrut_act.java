@@ -529,12 +529,9 @@ public class Addrecrut_act extends BaseActivity {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
-                if (requestedStateId != stateId) {
-                    pd.dismiss();
-                    return;
-                }
-                listCitySpinner.clear();
                 pd.dismiss();
+                if (requestedStateId != stateId) return;
+                listCitySpinner.clear();
                 Getcitymodel getcitymodel = response.body();
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
