@@ -76,7 +76,7 @@ public class Addrecrut_act extends BaseActivity {
     String gend[] = {"M", "F"};
     String marry[] = {"Unmarried", "Married"};
     String[] salutation={"Select Salutation","Mr.","Mrs.","Ms."};
-    ArrayAdapter<String> spinnerArayAdapter, spinnerCityAdapter, spinnerperCityAdapter, spinnerClientAdapter, spinnerUnitAdapter, spinnerDesignationAdapter, genderarrayAdapter, marryarrayAdapter,spinnerQualificationAdapter,salutationAdapter;
+    ArrayAdapter<String> spinnerStateAdapter, spinnerCityAdapter, spinnerperCityAdapter, spinnerClientAdapter, spinnerUnitAdapter, spinnerDesignationAdapter, genderarrayAdapter, marryarrayAdapter,spinnerQualificationAdapter,salutationAdapter;
     ArrayList<String> listStateSpinner = new ArrayList<>();
     ArrayList<String> listClientSpinner = new ArrayList<>();
     ArrayList<String> listUnitSpinner = new ArrayList<>();
@@ -381,8 +381,8 @@ public class Addrecrut_act extends BaseActivity {
                         listUnitSpinner.clear();
                         listUnitSpinner.add("Select Unit");
                         for (int i = 0; i < model.getData().size(); i++) {
-                            String client = model.getData().get(i).getName();
-                            listUnitSpinner.add(client);
+                            String unitname = model.getData().get(i).getName();
+                            listUnitSpinner.add(unitname);
                         }
 
                         spinnerUnitAdapter = new ArrayAdapter<String>(Addrecrut_act.this, R.layout.spinner_item, listUnitSpinner);
@@ -455,12 +455,12 @@ public class Addrecrut_act extends BaseActivity {
                         listStateSpinner.clear();
                         Getcitymodel model = response.body();
                         for (int i = 0; i < model.getData().size(); i++) {
-                            String cityname = model.getData().get(i).getName();
-                            listStateSpinner.add(cityname);
+                            String statename = model.getData().get(i).getName();
+                            listStateSpinner.add(statename);
                         }
-                        spinnerArayAdapter = new ArrayAdapter<String>(Addrecrut_act.this, R.layout.spinner_item, listStateSpinner);
-                        spinnerArayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); //optional
-                        addrecbind.pstateSp.setAdapter(spinnerArayAdapter);
+                        spinnerStateAdapter = new ArrayAdapter<String>(Addrecrut_act.this, R.layout.spinner_item, listStateSpinner);
+                        spinnerStateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); //optional
+                        addrecbind.pstateSp.setAdapter(spinnerStateAdapter);
 
                         addrecbind.pstateSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -481,7 +481,7 @@ public class Addrecrut_act extends BaseActivity {
                         // In edit mode this restores the state name that getrecruit() loaded, if
                         // it arrived first.
                         if (state != null) {
-                            int position = spinnerArayAdapter.getPosition(state);
+                            int position = spinnerStateAdapter.getPosition(state);
                             if (position>=0) {
                                 addrecbind.pstateSp.setSelection(position);
                             }
@@ -502,12 +502,12 @@ public class Addrecrut_act extends BaseActivity {
      * Unlike the other adapter helpers, this one also re-selects the stored state by name.
      */
     void setAdapter() {
-        if (spinnerArayAdapter == null) {
-            spinnerArayAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, listStateSpinner);
-            spinnerArayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); //optional
-            addrecbind.pstateSp.setAdapter(spinnerArayAdapter);
+        if (spinnerStateAdapter == null) {
+            spinnerStateAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, listStateSpinner);
+            spinnerStateAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); //optional
+            addrecbind.pstateSp.setAdapter(spinnerStateAdapter);
         } else {
-            spinnerArayAdapter.notifyDataSetChanged();
+            spinnerStateAdapter.notifyDataSetChanged();
         }
         if (state != null) {
             selectValue(addrecbind.pstateSp, state);
@@ -536,9 +536,9 @@ public class Addrecrut_act extends BaseActivity {
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        String code = getcitymodel.getData().get(i).getName();
+                        String name = getcitymodel.getData().get(i).getName();
 
-                        listCitySpinner.add(code);
+                        listCitySpinner.add(name);
                         // Each pass of the loop replaces the listener, so only the last one stays
                         // attached. All of them read from the same response, so they behave alike.
                         addrecbind.pcitySp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -558,7 +558,7 @@ public class Addrecrut_act extends BaseActivity {
                                 // used.
                                 cityId=response.body().getData().get(0).getID();
                                 city= response.body().getData().get(0).getName();
-                                Log.e("@@cityId", ""+code);
+                                Log.e("@@cityId", ""+name);
                             }
 
                         });
@@ -614,9 +614,9 @@ public class Addrecrut_act extends BaseActivity {
                 if (getqualificationmodel != null && getqualificationmodel.getStatus() == 1) {
 
                     for (int i = 0; i < getqualificationmodel.getData().size(); i++) {
-                        String code = getqualificationmodel.getData().get(i).getName();
+                        String name = getqualificationmodel.getData().get(i).getName();
 
-                        listQualificationSpinner.add(code);
+                        listQualificationSpinner.add(name);
                         addrecbind.educationSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -628,7 +628,7 @@ public class Addrecrut_act extends BaseActivity {
                             @Override
                             public void onNothingSelected(AdapterView<?> parentView) {
 
-                                Log.e("@@qualId", ""+code);
+                                Log.e("@@qualId", ""+name);
                             }
 
                         });
@@ -849,29 +849,29 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Previewmodel> call, Response<Previewmodel> response) {
                 pd.dismiss();
                 if (response.body() != null && response.body().getStatus() == 1) {
-                        Previewmodel addrecruitmodel = response.body();
+                        Previewmodel previewmodel = response.body();
                         // The salutation spinner is hidden in edit mode, so salutationId stays at
                         // its last value and is sent with the update.
                         addrecbind.salutationSp.setVisibility(View.GONE);
                         Toast.makeText(Addrecrut_act.this, "Data Fetched", Toast.LENGTH_SHORT).show();
 
-                        state = addrecruitmodel.getData().get(0).getStateName();
-                        city = addrecruitmodel.getData().get(0).getCityName();
-                        perstate = addrecruitmodel.getData().get(0).getPermanentStateName();
-                        percity = addrecruitmodel.getData().get(0).getPermanentCityName();
-                        qualification = addrecruitmodel.getData().get(0).getQualification();
-                        designation = addrecruitmodel.getData().get(0).getDesignationName();
-                        gender = addrecruitmodel.getData().get(0).getGender();
-                        unit = addrecruitmodel.getData().get(0).getUnitName();
-                        addrecbind.firstnameEt.setText(addrecruitmodel.getData().get(0).getEmployeeName());
-                        addrecbind.fathernmEt.setText(addrecruitmodel.getData().get(0).getFathername());
-                        addrecbind.aadharaddressEt.setText(addrecruitmodel.getData().get(0).getAddress());
-                        addrecbind.presentaddrEt.setText(addrecruitmodel.getData().get(0).getPresent_address());
-                        addrecbind.aadharnumEt.setText(addrecruitmodel.getData().get(0).getAadhar_no());
-                        addrecbind.mobilenoEt.setText(addrecruitmodel.getData().get(0).getMobile());
-                        addrecbind.altmobilenoEt.setText(addrecruitmodel.getData().get(0).getMobile2());
-                        addrecbind.landmarkEt.setText(addrecruitmodel.getData().get(0).getPresent_landmard());
-                        addrecbind.pincodeEt.setText(addrecruitmodel.getData().get(0).getPresent_pincode());
+                        state = previewmodel.getData().get(0).getStateName();
+                        city = previewmodel.getData().get(0).getCityName();
+                        perstate = previewmodel.getData().get(0).getPermanentStateName();
+                        percity = previewmodel.getData().get(0).getPermanentCityName();
+                        qualification = previewmodel.getData().get(0).getQualification();
+                        designation = previewmodel.getData().get(0).getDesignationName();
+                        gender = previewmodel.getData().get(0).getGender();
+                        unit = previewmodel.getData().get(0).getUnitName();
+                        addrecbind.firstnameEt.setText(previewmodel.getData().get(0).getEmployeeName());
+                        addrecbind.fathernmEt.setText(previewmodel.getData().get(0).getFathername());
+                        addrecbind.aadharaddressEt.setText(previewmodel.getData().get(0).getAddress());
+                        addrecbind.presentaddrEt.setText(previewmodel.getData().get(0).getPresent_address());
+                        addrecbind.aadharnumEt.setText(previewmodel.getData().get(0).getAadhar_no());
+                        addrecbind.mobilenoEt.setText(previewmodel.getData().get(0).getMobile());
+                        addrecbind.altmobilenoEt.setText(previewmodel.getData().get(0).getMobile2());
+                        addrecbind.landmarkEt.setText(previewmodel.getData().get(0).getPresent_landmard());
+                        addrecbind.pincodeEt.setText(previewmodel.getData().get(0).getPresent_pincode());
                         addrecbind.genderEt.setText(gender);
                         try {
                             DateFormat userDateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -880,8 +880,8 @@ public class Addrecrut_act extends BaseActivity {
                             // dd/MM/yyyy. For example, "1990-07-15" becomes "15/07/1990". A parse
                             // failure is caught, and the DOB and DOJ fields then keep whatever
                             // text they had.
-                            Date dobdate = userDateFormat.parse(addrecruitmodel.getData().get(0).getDob());
-                            Date dojdate = userDateFormat.parse(addrecruitmodel.getData().get(0).getDoj());
+                            Date dobdate = userDateFormat.parse(previewmodel.getData().get(0).getDob());
+                            Date dojdate = userDateFormat.parse(previewmodel.getData().get(0).getDoj());
 
                             if(dobdate != null) {
                                 addrecbind.dobEt.setText(dateFormatNeeded.format(dobdate));
@@ -921,9 +921,9 @@ public class Addrecrut_act extends BaseActivity {
 
                             }
 
-                            if (state != null && spinnerArayAdapter!=null) {
+                            if (state != null && spinnerStateAdapter!=null) {
                                 setAdapter();
-                                int position = spinnerArayAdapter.getPosition(state);
+                                int position = spinnerStateAdapter.getPosition(state);
                                 if (position >= 0) {
                                     addrecbind.pstateSp.setSelection(position);
                                 }

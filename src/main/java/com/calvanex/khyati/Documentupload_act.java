@@ -63,7 +63,7 @@ public class Documentupload_act extends BaseActivity {
     /**
      * Server IDs of the chosen size entries, filled by the spinner listeners.
      */
-    int heightid, weightid, shirtid, panttid, shoesid;
+    int heightid, weightid, shirtid, pantid, shoesid;
     SELECTIONTYPE type = null;
 
     /**
@@ -335,7 +335,7 @@ public class Documentupload_act extends BaseActivity {
             height_rb = createPartFromString(String.valueOf(heightid));
             weight_rb = createPartFromString(String.valueOf(weightid));
             shirt_rb = createPartFromString(String.valueOf(shirtid));
-            pant_rb = createPartFromString(String.valueOf(panttid));
+            pant_rb = createPartFromString(String.valueOf(pantid));
             shoes_rb = createPartFromString(String.valueOf(shoesid));
 
             Log.e("@@", "" + empid);
@@ -408,15 +408,15 @@ public class Documentupload_act extends BaseActivity {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
-                final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                final Getcitymodel sizemodel = response.body();
+                if (sizemodel != null && sizemodel.getStatus() == 1) {
 
                     listHeightSpinner.clear();
                     listHeightSpinner.add(0, "Select Height");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listHeightSpinner.add(code);
+                    for (int i = 0; i < sizemodel.getData().size(); i++) {
+                        final String name = sizemodel.getData().get(i).getName();
+                        listHeightSpinner.add(name);
 
                         // Each loop pass replaces the listener, so only the one from the last pass
                         // stays. Every pass captures the same response, so each maps a position to
@@ -436,7 +436,7 @@ public class Documentupload_act extends BaseActivity {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@nothingselected", "" + code);
+                                Log.e("@@nothingselected", "" + name);
                             }
                         });
                     }
@@ -474,15 +474,15 @@ public class Documentupload_act extends BaseActivity {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
-                final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                final Getcitymodel sizemodel = response.body();
+                if (sizemodel != null && sizemodel.getStatus() == 1) {
 
                     listWeightSpinner.clear();
                     listWeightSpinner.add(0, "Select Weight");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listWeightSpinner.add(code);
+                    for (int i = 0; i < sizemodel.getData().size(); i++) {
+                        final String name = sizemodel.getData().get(i).getName();
+                        listWeightSpinner.add(name);
 
                         documentuploadbind.weightSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -495,7 +495,7 @@ public class Documentupload_act extends BaseActivity {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@nothingselected", "" + code);
+                                Log.e("@@nothingselected", "" + name);
                             }
                         });
                     }
@@ -531,15 +531,15 @@ public class Documentupload_act extends BaseActivity {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
-                final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                final Getcitymodel sizemodel = response.body();
+                if (sizemodel != null && sizemodel.getStatus() == 1) {
 
                     listShirtSpinner.clear();
                     listShirtSpinner.add(0, "Select Shirt");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listShirtSpinner.add(code);
+                    for (int i = 0; i < sizemodel.getData().size(); i++) {
+                        final String name = sizemodel.getData().get(i).getName();
+                        listShirtSpinner.add(name);
 
                         documentuploadbind.shirtSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -552,7 +552,7 @@ public class Documentupload_act extends BaseActivity {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@nothingselected", "" + code);
+                                Log.e("@@nothingselected", "" + name);
                             }
                         });
                     }
@@ -588,28 +588,28 @@ public class Documentupload_act extends BaseActivity {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
-                final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                final Getcitymodel sizemodel = response.body();
+                if (sizemodel != null && sizemodel.getStatus() == 1) {
 
                     listPantSpinner.clear();
                     listPantSpinner.add(0, "Select Pant");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listPantSpinner.add(code);
+                    for (int i = 0; i < sizemodel.getData().size(); i++) {
+                        final String name = sizemodel.getData().get(i).getName();
+                        listPantSpinner.add(name);
 
                         documentuploadbind.pantSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                 int offset_Id = position - 1;
                                 if (offset_Id != -1) {
-                                    panttid = response.body().getData().get(offset_Id).getID();
+                                    pantid = response.body().getData().get(offset_Id).getID();
                                 }
                             }
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@nothingselected", "" + code);
+                                Log.e("@@nothingselected", "" + name);
                             }
                         });
                     }
@@ -645,15 +645,15 @@ public class Documentupload_act extends BaseActivity {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
-                final Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                final Getcitymodel sizemodel = response.body();
+                if (sizemodel != null && sizemodel.getStatus() == 1) {
 
                     listShoesSpinner.clear();
                     listShoesSpinner.add(0, "Select Shoes");
 
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listShoesSpinner.add(code);
+                    for (int i = 0; i < sizemodel.getData().size(); i++) {
+                        final String name = sizemodel.getData().get(i).getName();
+                        listShoesSpinner.add(name);
 
                         documentuploadbind.shoesSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -666,7 +666,7 @@ public class Documentupload_act extends BaseActivity {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@nothingselected", "" + code);
+                                Log.e("@@nothingselected", "" + name);
                             }
                         });
                     }
@@ -704,28 +704,28 @@ public class Documentupload_act extends BaseActivity {
             @Override
             public void onResponse(Call<Previewmodel> call, final Response<Previewmodel> response) {
                 dismissProgressBar();
-                final Previewmodel addrecruitmodel = response.body();
+                final Previewmodel previewmodel = response.body();
 
-                if (addrecruitmodel == null) {
+                if (previewmodel == null) {
                     Toast.makeText(Documentupload_act.this, "Try again : Something went wrong", Toast.LENGTH_SHORT).show();
-                } else if (addrecruitmodel.getStatus() == 1) {
+                } else if (previewmodel.getStatus() == 1) {
 
                     Toast.makeText(Documentupload_act.this, "Data Fetched", Toast.LENGTH_SHORT).show();
 
                     // Only the first record of the returned data fills the form.
-                    documentuploadbind.accountnumEt.setText(addrecruitmodel.getData().get(0).getBank_no());
-                    documentuploadbind.ifscEt.setText(addrecruitmodel.getData().get(0).getIfsc_code());
-                    documentuploadbind.esicnumEt.setText(addrecruitmodel.getData().get(0).getEsic());
-                    documentuploadbind.uanEt.setText(addrecruitmodel.getData().get(0).getUAN_NO());
-                    documentuploadbind.pannoEt.setText(addrecruitmodel.getData().get(0).getPanNo());
-                    documentuploadbind.dispensarynameEt.setText(addrecruitmodel.getData().get(0).getDispensaryName());
+                    documentuploadbind.accountnumEt.setText(previewmodel.getData().get(0).getBank_no());
+                    documentuploadbind.ifscEt.setText(previewmodel.getData().get(0).getIfsc_code());
+                    documentuploadbind.esicnumEt.setText(previewmodel.getData().get(0).getEsic());
+                    documentuploadbind.uanEt.setText(previewmodel.getData().get(0).getUAN_NO());
+                    documentuploadbind.pannoEt.setText(previewmodel.getData().get(0).getPanNo());
+                    documentuploadbind.dispensarynameEt.setText(previewmodel.getData().get(0).getDispensaryName());
 
-                    int experience = addrecruitmodel.getData().get(0).getExperienceId();
-                    addrecruitmodel.getData().get(0).getHeight();
-                    addrecruitmodel.getData().get(0).getWeight();
-                    addrecruitmodel.getData().get(0).getShirt();
-                    addrecruitmodel.getData().get(0).getPant();
-                    addrecruitmodel.getData().get(0).getShoes();
+                    int experience = previewmodel.getData().get(0).getExperienceId();
+                    previewmodel.getData().get(0).getHeight();
+                    previewmodel.getData().get(0).getWeight();
+                    previewmodel.getData().get(0).getShirt();
+                    previewmodel.getData().get(0).getPant();
+                    previewmodel.getData().get(0).getShoes();
 
                     // Stored experience IDs 1 to 5 map to the labels at the same index in the
                     // experience array. For example, 3 selects "2 Years" at index 3. Setting the
@@ -750,38 +750,38 @@ public class Documentupload_act extends BaseActivity {
 
                     }
 
-                    if (addrecruitmodel.getData().get(0).getAadharFront() != null && !addrecruitmodel.getData().get(0).getAadharFront().isEmpty()) {
+                    if (previewmodel.getData().get(0).getAadharFront() != null && !previewmodel.getData().get(0).getAadharFront().isEmpty()) {
                         // Disk and memory caches are bypassed, so an image replaced on the server
                         // shows its current version instead of a cached copy.
-                        Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getAadharFront()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgAadharFront);
+                        Glide.with(Documentupload_act.this).load("" + previewmodel.getData().get(0).getAadharFront()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgAadharFront);
                         isAadharFrontUploaded = true;
                     }
 
-                    if (addrecruitmodel.getData().get(0).getAadharBack() != null && !addrecruitmodel.getData().get(0).getAadharBack().isEmpty()) {
-                        Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getAadharBack()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgAadharBack);
+                    if (previewmodel.getData().get(0).getAadharBack() != null && !previewmodel.getData().get(0).getAadharBack().isEmpty()) {
+                        Glide.with(Documentupload_act.this).load("" + previewmodel.getData().get(0).getAadharBack()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgAadharBack);
                         isAadharBackUploaded = true;
                     }
 
-                    if (addrecruitmodel.getData().get(0).getCandidate_image() != null && !addrecruitmodel.getData().get(0).getCandidate_image().isEmpty()) {
-                        Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getCandidate_image()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgSelfie);
+                    if (previewmodel.getData().get(0).getCandidate_image() != null && !previewmodel.getData().get(0).getCandidate_image().isEmpty()) {
+                        Glide.with(Documentupload_act.this).load("" + previewmodel.getData().get(0).getCandidate_image()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgSelfie);
                         isSelfieUploaded = true;
                     }
 
-                    if (addrecruitmodel.getData().get(0).getCertificateUpload() != null && !addrecruitmodel.getData().get(0).getCertificateUpload().isEmpty()) {
-                        Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getCertificateUpload()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgCertificate);
+                    if (previewmodel.getData().get(0).getCertificateUpload() != null && !previewmodel.getData().get(0).getCertificateUpload().isEmpty()) {
+                        Glide.with(Documentupload_act.this).load("" + previewmodel.getData().get(0).getCertificateUpload()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgCertificate);
                     }
 
-                    if (addrecruitmodel.getData().get(0).getPassbook_image() != null && !addrecruitmodel.getData().get(0).getPassbook_image().isEmpty()) {
-                        Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getPassbook_image()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgPassbook);
+                    if (previewmodel.getData().get(0).getPassbook_image() != null && !previewmodel.getData().get(0).getPassbook_image().isEmpty()) {
+                        Glide.with(Documentupload_act.this).load("" + previewmodel.getData().get(0).getPassbook_image()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgPassbook);
                         isPassbookUploaded = true;
                     }
 
-                    if (addrecruitmodel.getData().get(0).getPan_copy() != null && !addrecruitmodel.getData().get(0).getPan_copy().isEmpty()) {
-                        Glide.with(Documentupload_act.this).load("" + addrecruitmodel.getData().get(0).getPan_copy()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgPan);
+                    if (previewmodel.getData().get(0).getPan_copy() != null && !previewmodel.getData().get(0).getPan_copy().isEmpty()) {
+                        Glide.with(Documentupload_act.this).load("" + previewmodel.getData().get(0).getPan_copy()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(documentuploadbind.imgPan);
                     }
 
                 } else {
-                    Toast.makeText(Documentupload_act.this, "Try again : "+addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Documentupload_act.this, "Try again : "+previewmodel.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
