@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ import retrofit2.Response;
  * request. The description is required and the image is not.
  */
 public class Suggestion_frag extends Fragment {
-    Suggestionbind requestbind;
+    Suggestionbind suggestionbind;
     String EmpCode = "", requesttype = "", qry = "InsertSuggestion";
     ArrayAdapter<String> spinnerTypeAdapter;
     Wwso wc = new Wwso();
@@ -64,28 +65,28 @@ public class Suggestion_frag extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
-        requestbind = DataBindingUtil.inflate(inflater, R.layout.fragment_suggestion_frag, container, false);
-        View view = requestbind.getRoot();
+        suggestionbind = DataBindingUtil.inflate(inflater, R.layout.fragment_suggestion_frag, container, false);
+        View view = suggestionbind.getRoot();
         pictureUpload = new PictureUpload();
         UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
 
-        requestbind.attachIv.setOnClickListener(new View.OnClickListener() {
+        suggestionbind.attachIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 storagePermission(SELECTIONTYPE.CFRONT);
             }
         });
 
-        requestbind.submitBt.setOnClickListener(new View.OnClickListener() {
+        suggestionbind.submitBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(requestbind.descEt.getText())) {
+                if (TextUtils.isEmpty(suggestionbind.descEt.getText())) {
                     Toast.makeText(getContext(), "Enter Description", Toast.LENGTH_SHORT).show();
                 } else {
                     // All three parts are rebuilt on every submit so they carry the current text.
                     // The user id goes out as a decimal string, so 42 is sent as "42".
                     clientid_rb = createPartFromString(String.valueOf(UserId));
-                    suggestion_rb = createPartFromString(requestbind.descEt.getText().toString());
+                    suggestion_rb = createPartFromString(suggestionbind.descEt.getText().toString());
                     qry_rb = createPartFromString(qry);
                     Request();
                 }
@@ -104,7 +105,7 @@ public class Suggestion_frag extends Fragment {
             if (this.type == SELECTIONTYPE.CFRONT) {
                 selectedImageUriAttachment = resultUri;
                 Log.e("@@uri", resultUri + "");
-                requestbind.attachmentEt.setText("" + resultUri.toString());
+                suggestionbind.attachmentEt.setText("" + resultUri.toString());
             }
         }
     }
@@ -129,8 +130,7 @@ public class Suggestion_frag extends Fragment {
             ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS);
             int hasReadPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
             int hasWritePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            // A value of 0 is PackageManager.PERMISSION_GRANTED.
-            if (hasReadPermission == 0 && hasWritePermission == 0) {
+            if (hasReadPermission == PackageManager.PERMISSION_GRANTED && hasWritePermission == PackageManager.PERMISSION_GRANTED) {
                 showPicker();
             } else {
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestcode);
@@ -147,10 +147,10 @@ public class Suggestion_frag extends Fragment {
         // The code 1001 matches the one passed to requestPermissions in storagePermission. Results
         // for other codes are left to the superclass.
         if (requestCode == 1001) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 fileReadpermission = true;
             }
-            if (grantResults.length > 1 && grantResults[1] == 0) {
+            if (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 filewritePermission = true;
             }
             // Both read (index 0) and write (index 1) must be granted. An empty result array,
@@ -190,8 +190,8 @@ public class Suggestion_frag extends Fragment {
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         Toast.makeText(getContext(), "Suggestion Added Successfully", Toast.LENGTH_SHORT).show();
-                        requestbind.descEt.getText().clear();
-                        requestbind.attachmentEt.getText().clear();
+                        suggestionbind.descEt.getText().clear();
+                        suggestionbind.attachmentEt.getText().clear();
                         selectedImageUriAttachment = null;
                         attach = null;
                     } else {
@@ -217,8 +217,7 @@ public class Suggestion_frag extends Fragment {
             return null;
         }
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), f);
-        MultipartBody.Part body = MultipartBody.Part.createFormData(param, f.getName(), requestFile);
-        return body;
+        return MultipartBody.Part.createFormData(param, f.getName(), requestFile);
     }
     public RequestBody createPartFromString(String value) {
         // Each plain value is sent as a form-data text part.

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -137,10 +138,10 @@ public class Visitentry_frag extends BaseFragment {
                 dismissProgressBar();
                 // The form may have been left while the request ran: nothing is shown then.
                 if (getContext() == null) return;
-                Loginmodel employeemodel = response.body();
+                Loginmodel loginmodel = response.body();
                 // On status 1, every text field is cleared and the photo view is reset to its
                 // placeholder drawable; the kept photo goes too, so the next visit starts empty.
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.companynmEt.getText().clear();
                     binding.companyaddressEt.getText().clear();
@@ -197,7 +198,7 @@ public class Visitentry_frag extends BaseFragment {
             ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS);
             int hasReadPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
             int hasWritePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            if (hasReadPermission == 0 && hasWritePermission == 0) {
+            if (hasReadPermission == PackageManager.PERMISSION_GRANTED && hasWritePermission == PackageManager.PERMISSION_GRANTED) {
                 showPicker();
             } else {
                 showPicker();
